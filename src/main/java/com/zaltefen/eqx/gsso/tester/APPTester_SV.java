@@ -10,6 +10,14 @@ import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 public class APPTester_SV extends Handler{
 
@@ -54,6 +62,19 @@ public class APPTester_SV extends Handler{
 
 		System.out.println(formatXml(handlerMessage));
 		return handlerMessage;
+	}
+
+	public static String formatXml(String xml) {
+		try {
+			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+			transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "4");
+			StringWriter out = new StringWriter();
+			transformer.transform(new StreamSource(new StringReader(xml)), new StreamResult(out));
+			return out.toString();
+		} catch (Exception e) {
+			return xml;
+		}
 	}
 
 }
