@@ -2,8 +2,8 @@ package com.zaltefen.eqx.gsso.tester;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -14,7 +14,7 @@ public class APPTester_SVTest {
 	public void answersRequestThroughEC02() throws Exception {
 		APPTester_SV.main(null);
 		String request = "<generatePasskey><msisdn>66812345678</msisdn><transactionID>T1</transactionID><service>GSSO</service><orderName>order</orderName><orderRef>R1</orderRef></generatePasskey>";
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8888/").openConnection();
+		URLConnection connection = new URL("http://localhost:8888/").openConnection();
 		connection.setDoOutput(true);
 		connection.getOutputStream().write(request.getBytes(StandardCharsets.UTF_8));
 		assertEquals(request, new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
